@@ -20,10 +20,10 @@ public class LayoutBuilder {
 
     /** Scales every view as the page compares with the designer's 320 x 480 at scale 1. */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-        double r = (pageWidth + pageHeight) / pageScale / (320 + 480);
+        double factor = 1 + scaleRate * ((pageWidth + pageHeight) / pageScale / (320 + 480) - 1);
         for (ViewWrapperAndAnchor view : views.values())
             for (int i = 0; i < 4; i++)
-                view.vw.bounds[i] = (int) (view.vw.bounds[i] * (1 + scaleRate * (r - 1)));
+                view.vw.bounds[i] = (int) (view.vw.bounds[i] * factor);
     }
 
     public static class ViewWrapperAndAnchor {
